@@ -33,7 +33,7 @@ public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure
     }
 
     // Declares the project's dependencies.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "androidx.core:core-ktx:1.7.0");
         sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.0");
@@ -42,7 +42,7 @@ public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure
         sites[4].callCurrent(this, "com.google.firebase:firebase-database-ktx:20.0.4");
         sites[5].callCurrent(this, "com.google.firebase:firebase-auth:21.1.0");
         sites[6].callCurrent(this, "com.google.firebase:firebase-auth-ktx:21.1.0");
-        sites[7].callCurrent(this, "com.google.firebase.firebase-analytics:17.2.2");
+        sites[7].callCurrent(this, "com.google.firebase:firebase-analytics:17.2.2");
         sites[8].callCurrent(this, "com.google.android.gms:play-services-auth:20.4.1");
         sites[9].callCurrent(this, "junit:junit:4.13.2");
         sites[10].callCurrent(this, "androidx.test.ext:junit:1.1.5");
@@ -53,7 +53,7 @@ public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
