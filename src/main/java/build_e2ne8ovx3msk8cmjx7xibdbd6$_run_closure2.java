@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "548f5abe1c7ee0ac220ce4fc4846e7fa";
+    private static final String contentHash = "548f5abe1c7ee0ac220ce4fc4846e7fa";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference __$callSiteArray;
@@ -24,7 +24,7 @@ public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2(Object _outerInstance, Object _thisObject) {
